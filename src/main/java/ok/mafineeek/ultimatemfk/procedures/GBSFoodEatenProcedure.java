@@ -43,9 +43,9 @@ public class GBSFoodEatenProcedure {
 		// III.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 350, (int) 2, (boolean) false, (boolean) true));
+					new EffectInstance(Effects.field_76424_c, 350, 2, false, true));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76422_e, (int) 350, (int) 2, (boolean) false, (boolean) true));
+					new EffectInstance(Effects.field_76422_e, 350, 2, false, true));
 	}
 }
